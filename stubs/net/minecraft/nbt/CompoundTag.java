@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+import java.util.HashMap;
+public class CompoundTag extends HashMap<String, Boolean> {
+	public boolean m_128471_(String key) { return getOrDefault(key, false); }
+}
