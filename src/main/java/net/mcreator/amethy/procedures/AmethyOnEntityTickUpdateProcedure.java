@@ -8,17 +8,11 @@ public class AmethyOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128471_("Amethyst")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof AmethyEntity animatable)
-					animatable.setTexture("amethy");
-			}
+			if (entity instanceof AmethyEntity animatable)
+				animatable.setTexture("amethy");
 		} else if (!entity.getPersistentData().m_128471_("Amethyst")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof AmethyEntity animatable)
-					animatable.setTexture("amethy2");
-			}
+			if (entity instanceof AmethyEntity animatable)
+				animatable.setTexture("amethy2");
 		}
 	}
 }
