@@ -10,7 +10,7 @@ public class AmethyOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128471_("Amethyst")) {
 			if (entity instanceof AmethyEntity animatable)
 				animatable.setTexture("amethy");
-		} else if (!entity.getPersistentData().m_128471_("Amethyst")) {
+		} else {
 			if (entity instanceof AmethyEntity animatable)
 				animatable.setTexture("amethy2");
 		}
