@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class AmethyRenderer extends GeoEntityRenderer<AmethyEntity> {
-	public AmethyRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new AmethyModel());
+	public AmethyRenderer(EntityRendererProvider.Context context) {
+		super(context, new AmethyModel());
 	}
 }
